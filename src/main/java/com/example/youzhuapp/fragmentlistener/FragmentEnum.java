@@ -1,0 +1,9 @@
+package com.example.youzhuapp.fragmentlistener;
+
+public enum FragmentEnum {
+	message,// 对话
+	service,// 服务窗
+	my// 财富包
+	;
+
+}

@@ -175,12 +175,7 @@ public final class ReplacementServer
 				for (String id : follows.get(q))
 					if (window(id) != null)
 						body.add(window(id).deepCopy());
-			if (body.size() == 0) {
-				JsonObject none = new JsonObject();
-				none.addProperty("HasError", "false");
-				return none;
-			}
-			return ok(body);
+			return ok(body.size() == 0 ? null : body);
 		}
 		if (action.equals("AddWindowsService") || action.equals("CancelUserFav")) {
 			JsonObject fav = JsonParser.parseString(q).getAsJsonObject();

@@ -123,6 +123,9 @@ public class ServiceWindowsTest extends AppTestBase {
 		unfollow.performClick();
 		await(() -> "关注".equals(unfollow.getText().toString()));
 		assertEquals("取消关注成功", ShadowToast.getTextOfLatestToast());
+		unfollow.performClick();
+		await(() -> "取消关注".equals(unfollow.getText().toString()));
+		assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
 	}
 
 	static ServiceAddActivity openWindow(String json) {

@@ -2,35 +2,18 @@ package com.example.youzhuapp.fragment;
 
 import android.support.v4.app.Fragment;
 
-import com.example.youzhuapp.activity.LoadingDialog;
+import com.example.youzhuapp.activity.BaseActivity;
 
 /**
- * Fragment基类：加载中对话框
+ * Fragment基类：加载中对话框，用所在页面的那一个
  */
 public class BasicFragment extends Fragment {
 
-	private LoadingDialog loading;
-
-	/**
-	 * 显示加载框，已显示时不再重复显示
-	 */
 	public void showLoading() {
-		if (loading == null) {
-			loading = new LoadingDialog(getActivity());
-		}
-		if (!loading.isShowing()) {
-			loading.show();
-		}
+		((BaseActivity) getActivity()).showLoading();
 	}
 
-	/**
-	 * 隐藏加载框
-	 */
 	public void hideLoading() {
-		if (loading != null) {
-			if (loading.isShowing()) {
-				loading.dismiss();
-			}
-		}
+		((BaseActivity) getActivity()).hideLoading();
 	}
 }

@@ -15,11 +15,9 @@ import java.io.ByteArrayOutputStream;
  */
 public class WeiXinUtil {
 
-	private Context context;
 	private IWXAPI api;
 
 	public WeiXinUtil(Context context, IWXAPI api) {
-		this.context = context;
 		this.api = api;
 	}
 

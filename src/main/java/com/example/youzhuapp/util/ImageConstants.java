@@ -8,9 +8,11 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
  */
 public class ImageConstants {
 
-	// 列表和轮播图：加载中显示默认图
+	// 列表和轮播图：加载中、地址为空和加载失败时显示默认图
 	public static DisplayImageOptions options = new DisplayImageOptions.Builder()
 			.showImageOnLoading(R.drawable.img_loading)
+			.showImageForEmptyUri(R.drawable.img_loading)
+			.showImageOnFail(R.drawable.img_loading)
 			.cacheInMemory(true)
 			.cacheOnDisk(true)
 			.build();

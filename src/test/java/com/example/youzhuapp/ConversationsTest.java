@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.SystemClock;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import com.example.youzhuapp.activity.MainActivity;
 import com.example.youzhuapp.activity.WebActivity;
+import com.example.youzhuapp.fragmentlistener.FragmentEnum;
 import com.example.youzhuapp.model.MessageModel;
 import com.example.youzhuapp.util.UserHelp;
 import com.example.youzhuapp.view.BadgeView;
@@ -73,5 +75,12 @@ public class ConversationsTest extends AppTestBase {
 		layout(main.getWindow().getDecorView());
 		pull(swipe, 50, 600);
 		await(() -> "更新完成".equals(ShadowToast.getTextOfLatestToast()));
+
+		// Leaving during a refresh: the answer comes after the list is gone.
+		pull(swipe, 50, 600);
+		assertTrue(((SwipeRefreshLayout) swipe).isRefreshing());
+		MainActivity.listener.replaceFragmentByTag(FragmentEnum.my);
+		main.getSupportFragmentManager().executePendingTransactions();
+		await(() -> !((SwipeRefreshLayout) swipe).isRefreshing());
 	}
 }

@@ -29,6 +29,7 @@ import com.example.youzhuapp.util.UserHelp;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1, 2, 3 and 16: the guide, the start-up login, the bottom tabs and the back key. */
@@ -92,6 +93,15 @@ public class StartupTest extends AppTestBase {
 		assertEquals(0, MyApplication.getmInstance().getCurUser().getUserID());
 		assertNull(MyApplication.getmInstance().getCurUser().getUserToken());
 		assertNotNull(ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void leavingDuringTheSplashBuildsNoMainScreen() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		controller.get().finish();
+		controller.pause().stop().destroy();
+		await(() -> MyApplication.getmInstance().getCurUser() != null);
+		assertNull(controller.get().findViewById(R.id.frame_main));
 	}
 
 	@Test

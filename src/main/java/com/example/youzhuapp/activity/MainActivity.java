@@ -85,7 +85,10 @@ public class MainActivity extends BaseActivity implements FragmentListener {
 					UIHelper.ToastMessage(MainActivity.this, rs.getErrMessage());
 				}
 				// The splash layout is replaced only after login returns. initView must follow,
-				// because it looks up views that exist only in act_main.
+				// because it looks up views that exist only in act_main. A screen left while waiting
+				// builds nothing.
+				if (isFinishing())
+					return;
 				setContentView(R.layout.act_main);
 				initView();
 
@@ -110,6 +113,8 @@ public class MainActivity extends BaseActivity implements FragmentListener {
 	@Override
 	protected void onDestroy() {
 		PgyUpdateManager.unregister();
+		if (listener == this)
+			listener = null;
 		super.onDestroy();
 	}
 
@@ -175,7 +180,7 @@ public class MainActivity extends BaseActivity implements FragmentListener {
 					}
 				});
 		// Publishes this activity as the static fragment-switch listener. It is set only after
-		// act_main is in place.
+		// act_main is in place, and cleared when this activity is destroyed.
 		MainActivity.listener = this;
 		barMessageImg = (ImageView) findViewById(R.id.bar_message_img);
 		barServiceImg = (ImageView) findViewById(R.id.bar_service_img);
@@ -436,18 +441,18 @@ public class MainActivity extends BaseActivity implements FragmentListener {
 	 * 退出应用方法，两秒内再按一次返回键退出
 	 */
 	private void exitBy2Click() {
-		Timer tExit = null;
 		// The first press sets isExit and starts a 2000 ms timer to clear it. A second press
 		// within that window exits the process with status 10.
 		if (!isExit) {
 			isExit = true;
 			Toast.makeText(this, "再按一次退出程序",
 					Toast.LENGTH_SHORT).show();
-			tExit = new Timer();
+			final Timer tExit = new Timer();
 			tExit.schedule(new TimerTask() {
 				@Override
 				public void run() {
 					isExit = false;
+					tExit.cancel();
 				}
 			}, 2000);
 		} else {

@@ -240,6 +240,8 @@ public class ServiceAddMoreActivity extends BaseActivity {
 		public void onClick(View v) {
 			// Only attached to Button views, so the cast holds.
 			final Button btn = (Button) v;
+			// 按下时的动作，回复按它处理，不读回复前可能已改变的isadd
+			final boolean adding = isadd;
 			
 			Handler handler = new Handler() {
 				@Override
@@ -248,7 +250,7 @@ public class ServiceAddMoreActivity extends BaseActivity {
 					if (rs.getisSuccess()) {
 						// isadd changes only on success, so after a failed request the next click
 						// retries the same action.
-						if (!isadd) {
+						if (!adding) {
 							datas.get(size).setIsSub("0");
 							isadd = true;
 							btn.setBackgroundResource(R.drawable.shapeyuanjiao_xc1style);

@@ -133,7 +133,7 @@ public class MessageFragment extends BasicFragment{
 						adapter.dataArrayList = (ArrayList<MessageModel>) rs
 								.getObj();
 						adapter.notifyDataSetChanged();
-						if(showmsg)
+						if(showmsg && getActivity() != null)
 						Toast.makeText(getActivity(), "更新完成", Toast.LENGTH_SHORT).show();
 					} else {
 						adapter.dataArrayList = (ArrayList<MessageModel>) rs

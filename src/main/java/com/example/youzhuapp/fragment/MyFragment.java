@@ -194,6 +194,8 @@ public class MyFragment extends BasicFragment {
 		Handler handler = new Handler() {
 			@Override
 			public void handleMessage(Message msg) {
+				if (getActivity() == null)// 已离开页面
+					return;
 				ResultModel rs = (ResultModel) msg.getData().get("HBS");
 				if (rs.getisSuccess()) {
 					share = (ShareModel) rs.getObj();

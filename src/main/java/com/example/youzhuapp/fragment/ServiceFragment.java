@@ -194,7 +194,7 @@ public class ServiceFragment extends BasicFragment {
 						}
 						myGridAdapter.notifyDataSetChanged();
 					}
-				} else {
+				} else if (getActivity() != null) {
 					UIHelper.ToastMessage(getActivity(), rs.getErrMessage());
 				}
 			}

@@ -142,8 +142,11 @@ public class FileUtil {
 			bNew = Bitmap.createScaledBitmap(bNew, 200, 200, true);
 			bNew.compress(Bitmap.CompressFormat.JPEG, 100, baos);
 			FileOutputStream fos = context.openFileOutput(fileName, 0);
-			fos.write(baos.toByteArray());
-			fos.close();
+			try {
+				fos.write(baos.toByteArray());
+			} finally {
+				fos.close();
+			}
 			
 			filePath = context.getFilesDir().getAbsolutePath() +"/"+fileName;
 		} catch (Exception e) {

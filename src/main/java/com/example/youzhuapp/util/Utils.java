@@ -50,6 +50,9 @@ public class Utils {
 			public void onError(int errCode, String description) {
 				// 如果登录失败，errCode为错误码,description是错误的具体描述信息
 				Log.i("=========================", description);
+				if (mProgressDialog.isShowing()) {
+					mProgressDialog.dismiss();
+				}
 				UIHelper.ToastMessage(context, description + "");
 			}
 		});

@@ -135,8 +135,9 @@ public class ImgSlideShowView extends FrameLayout {
 	 */
 	public void clearCache() {
 		isScroll = false;// 禁止滚动
-		// Drops any pending auto-advance so it does not fire after the cache is cleared.
-		handler.removeCallbacks(runnable);
+		// Drops any pending auto-advance and page change so neither fires after the cache is
+		// cleared.
+		handler.removeCallbacksAndMessages(null);
 		if (imageViews != null) {
 			for (ImageView imgbmp : imageViews) {
 				imgbmp.setImageBitmap(null);
@@ -145,6 +146,7 @@ public class ImgSlideShowView extends FrameLayout {
 
 			dots.clear();
 
+			removeAllViews();
 			viewPager = null;
 		}
 	}
@@ -155,6 +157,8 @@ public class ImgSlideShowView extends FrameLayout {
 	@SuppressLint("InflateParams")
 	private void reqImage() {
 
+		// 去掉上一次的页面和小圆点
+		removeAllViews();
 		dots = new ArrayList<View>();
 		LinearLayout containerView = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.imgslideshowllayout, null);
 
@@ -234,6 +238,25 @@ public class ImgSlideShowView extends FrameLayout {
 		handler.obtainMessage().sendToTarget();
 	}
 
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		// 重新显示时恢复当前图片和定时滚动
+		if (viewPager != null)
+			handler.obtainMessage().sendToTarget();
+		if (isScroll && runnable != null) {
+			handler.removeCallbacks(runnable);
+			handler.postDelayed(runnable, autoChangeTime);
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		// 离开窗口时停止滚动，不再持有视图
+		handler.removeCallbacksAndMessages(null);
+		super.onDetachedFromWindow();
+	}
+
 	/**
 	 * 填充ViewPager的数据适配器
 	 */
@@ -307,9 +330,9 @@ public class ImgSlideShowView extends FrameLayout {
 			oldPosition = position;
 			if (isScroll) {
 				handler.removeCallbacks(runnable);
-				// Reposting here is what keeps auto scrolling going: the runnable is posted once
-				// in reqImage, and each page change it causes lands here and schedules the next
-				// one. A manual swipe also restarts the full delay.
+				// Reposting here is what keeps auto scrolling going: the runnable is posted in
+				// reqImage (and again when the view is back on a window), and each page change it
+				// causes lands here and schedules the next one. A manual swipe also restarts the full delay.
 				handler.postDelayed(runnable, autoChangeTime);
 			}
 		}

@@ -23,16 +23,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ImgSlideShowViewTest {
 
-	@Test
-	public void carouselMovesOnByItselfAndTheDotsFollow() {
-		ImgSlideShowView show = new ImgSlideShowView(Robolectric.setupActivity(Activity.class));
+	static List<ImgSlideShowData> pictures() {
 		List<ImgSlideShowData> pictures = new ArrayList<ImgSlideShowData>();
 		for (int i = 0; i < 3; i++) {
 			ImgSlideShowData data = new ImgSlideShowData();
 			data.Url = "";
 			pictures.add(data);
 		}
-		show.setImageViews(pictures);
+		return pictures;
+	}
+
+	@Test
+	public void carouselMovesOnByItselfAndTheDotsFollow() {
+		ImgSlideShowView show = new ImgSlideShowView(Robolectric.setupActivity(Activity.class));
+		show.setImageViews(pictures());
 		show.Start(2, 1500);
 		ViewPager pager = (ViewPager) show.getChildAt(0);
 		ViewGroup dots = (ViewGroup) show.getChildAt(1);
@@ -46,5 +50,42 @@ public class ImgSlideShowViewTest {
 		assertEquals(0, pager.getCurrentItem());
 		assertEquals(R.drawable.dot_focused, shadowOf(dots.getChildAt(0).getBackground()).getCreatedFromResId());
 		assertEquals(R.drawable.dot_normal, shadowOf(dots.getChildAt(2).getBackground()).getCreatedFromResId());
+	}
+
+	@Test
+	public void clearingOrStartingAgainLeavesOnlyTheNewPagesAndDots() {
+		ImgSlideShowView show = new ImgSlideShowView(Robolectric.setupActivity(Activity.class));
+		show.setImageViews(pictures());
+		show.Start(1);
+		show.clearCache();
+		assertEquals(0, show.getChildCount());
+		shadowOf(Looper.getMainLooper()).idle();
+
+		show.Start(1);
+		show.Start(2);
+		assertEquals(2, show.getChildCount());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(2, ((ViewPager) show.getChildAt(0)).getCurrentItem());
+	}
+
+	@Test
+	public void carouselStopsOffTheWindowAndGoesOnWhenBack() {
+		Activity activity = Robolectric.setupActivity(Activity.class);
+		ViewGroup root = (ViewGroup) activity.findViewById(android.R.id.content);
+		ImgSlideShowView show = new ImgSlideShowView(activity);
+		show.setImageViews(pictures());
+		root.addView(show);
+		show.Start(0, 1500);
+		ViewPager pager = (ViewPager) show.getChildAt(0);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+		assertEquals(1, pager.getCurrentItem());
+
+		root.removeView(show);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+		assertEquals(1, pager.getCurrentItem());
+
+		root.addView(show);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+		assertEquals(2, pager.getCurrentItem());
 	}
 }

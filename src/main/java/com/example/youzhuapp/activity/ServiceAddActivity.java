@@ -25,12 +25,10 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * 服务添加页面
+ * Shows one service passed in as "servicemodel" and toggles the user's follow of it.
  */
 public class ServiceAddActivity extends BaseActivity {
 
-	/**
-	 * Shows one service passed in as "servicemodel" and toggles the user's follow of it.
-	 */
 	private ImageView imageView;
 	private TextView name;
 	private TextView des;
@@ -90,7 +88,7 @@ public class ServiceAddActivity extends BaseActivity {
 		tempmodel.setSourceID(Integer.parseInt(model.getUserID()));
 		tempmodel.setUserID(MyApplication.getmInstance().getCurUser()
 				.getUserID());
-		final String s = JsonHelp.toJson(tempmodel);
+		final String favJson = JsonHelp.toJson(tempmodel);
 		btnAdd.setOnClickListener(new View.OnClickListener() {
 			@SuppressLint("HandlerLeak")
 			@Override
@@ -140,7 +138,7 @@ public class ServiceAddActivity extends BaseActivity {
 							public void run() {
 								// IsSub "1" means already followed, so the click cancels the
 								// follow.
-								ServiceApi.CancelUserFav(s, handler);
+								ServiceApi.CancelUserFav(favJson, handler);
 							}
 						}).start();
 					} else {
@@ -176,7 +174,7 @@ public class ServiceAddActivity extends BaseActivity {
 							public void run() {
 								// Otherwise the click adds a follow, using the same JSON body as
 								// the cancel path.
-								ServiceApi.AddWindowsService(s, handler);
+								ServiceApi.AddWindowsService(favJson, handler);
 							}
 						}).start();
 					}

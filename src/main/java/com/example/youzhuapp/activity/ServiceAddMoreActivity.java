@@ -29,12 +29,10 @@ import java.util.ArrayList;
 
 /**
  * 增加服务页面
+ * Lists services split into two groups: status "A" services go into ll_can_add, all others
+ * into ll_qidai_add.
  */
 public class ServiceAddMoreActivity extends BaseActivity {
-	/**
-	 * Lists services split into two groups: status "A" services go into ll_can_add, all others
-	 * into ll_qidai_add.
-	 */
 	private Context ctx;
 	/**
 	 * Set only by the getData callback, and only when the result object is non-null.
@@ -157,9 +155,9 @@ public class ServiceAddMoreActivity extends BaseActivity {
 				imageLoader.displayImage(m.getFace(), imageView,
 						ImageConstants.options);
 				Button tv_isfoc = (Button) convertView.findViewById(R.id.tv_isfoc);
-				// The position is captured so that clicks read datas.get(size) at click time.
+				// The position is captured so that clicks read datas.get(index) at click time.
 				// IsSub changes made by CancelAndAddUserFav are then visible to the detail page.
-				final int size = i;
+				final int index = i;
 				// UserID must parse as an integer, or NumberFormatException stops the loop.
 				final int id=Integer.parseInt(m.getUserID());
 
@@ -169,10 +167,10 @@ public class ServiceAddMoreActivity extends BaseActivity {
 					if (m.getIsSub().equals("1")) {
 						tv_isfoc.setText("取消关注");
 						tv_isfoc.setBackgroundResource(R.drawable.shapeyuanjiao_xc2style);
-						tv_isfoc.setOnClickListener(new CancelAndAddUserFav(size,false,id));
+						tv_isfoc.setOnClickListener(new CancelAndAddUserFav(index,false,id));
 					} else {
 						tv_isfoc.setText("关注");
-						tv_isfoc.setOnClickListener(new CancelAndAddUserFav(size,true,id));
+						tv_isfoc.setOnClickListener(new CancelAndAddUserFav(index,true,id));
 					}
 					convertView.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -181,7 +179,7 @@ public class ServiceAddMoreActivity extends BaseActivity {
 							intent.setClass(ServiceAddMoreActivity.this,
 									ServiceAddActivity.class);
 							Bundle bundle = new Bundle();
-							bundle.putSerializable("servicemodel", datas.get(size));
+							bundle.putSerializable("servicemodel", datas.get(index));
 							intent.putExtras(bundle);
 							startActivity(intent);
 						}
@@ -196,7 +194,7 @@ public class ServiceAddMoreActivity extends BaseActivity {
 							intent.setClass(ServiceAddMoreActivity.this,
 									ServiceAddActivity.class);
 							Bundle bundle = new Bundle();
-							bundle.putSerializable("servicemodel", datas.get(size));
+							bundle.putSerializable("servicemodel", datas.get(index));
 							intent.putExtras(bundle);
 							startActivity(intent);
 						}
@@ -218,22 +216,22 @@ public class ServiceAddMoreActivity extends BaseActivity {
 		/**
 		 * Index into datas of the row this button belongs to.
 		 */
-		private int size;
-		String s = "";
+		private int index;
+		String favJson = "";
 		
 		/**
 		 * The JSON body depends only on the source and current user, so add and cancel send the
 		 * same body.
 		 */
-		public CancelAndAddUserFav(int size,boolean type,int SourceID) {
+		public CancelAndAddUserFav(int index,boolean type,int SourceID) {
 			isadd = type;
-			this.size = size;
+			this.index = index;
 			final UserFavModel tempmodel = new UserFavModel();
 			tempmodel.setFavType("3");
 			tempmodel.setSourceID(SourceID);
 			tempmodel.setUserID(MyApplication.getmInstance().getCurUser()
 					.getUserID());
-			s = JsonHelp.toJson(tempmodel);
+			favJson = JsonHelp.toJson(tempmodel);
 		}
 		@SuppressLint("HandlerLeak")
 		@Override
@@ -251,13 +249,13 @@ public class ServiceAddMoreActivity extends BaseActivity {
 						// isadd changes only on success, so after a failed request the next click
 						// retries the same action.
 						if (!adding) {
-							datas.get(size).setIsSub("0");
+							datas.get(index).setIsSub("0");
 							isadd = true;
 							btn.setBackgroundResource(R.drawable.shapeyuanjiao_xc1style);
 							btn.setText("关注");
 							UIHelper.ToastMessage(ctx, "取消关注成功");
 						} else {
-							datas.get(size).setIsSub("1");
+							datas.get(index).setIsSub("1");
 							isadd = false;
 							btn.setBackgroundResource(R.drawable.shapeyuanjiao_xc2style);
 							btn.setText("取消关注");
@@ -281,14 +279,14 @@ public class ServiceAddMoreActivity extends BaseActivity {
 				new Thread(new Runnable() {
 					@Override
 					public void run() {
-						ServiceApi.AddWindowsService(s, handler);
+						ServiceApi.AddWindowsService(favJson, handler);
 					}
 				}).start();
 			} else {
 				new Thread(new Runnable() {
 					@Override
 					public void run() {
-						ServiceApi.CancelUserFav(s, handler);
+						ServiceApi.CancelUserFav(favJson, handler);
 					}
 				}).start();
 			}

@@ -118,12 +118,12 @@ public class ServiceApi extends BaseHttpClient {
 		
 		
 		
-		public static void GetUserFavService(String token,Handler handler) {
+		public static void GetUserFavService(String queryString,Handler handler) {
 			GetUserFavServiceCallBack httpcb = new GetUserFavServiceCallBack(handler);
 			try {
 				Map<String, String> params = new HashMap<String, String>();
 				params.put("action", "GetUserFavService");
-				params.put("queryString", token);
+				params.put("queryString", queryString);
 				params.put("token",MyApplication.getmInstance().getDEVICE_ID());
 				String responStr = httpGet(baseurl+"/youzhu/API/Message/Msg.ashx", params);
 				httpcb.onParse(responStr);
@@ -173,15 +173,15 @@ public class ServiceApi extends BaseHttpClient {
 				
 				
 				/**
-				 * Here the token argument is sent as queryString; the device ID is still sent
-				 * separately as token.
+				 * The queryString argument is sent as is; the device ID is sent separately as
+				 * token.
 				 */
-				public static void AddWindowsService(String token,Handler handler) {
+				public static void AddWindowsService(String queryString,Handler handler) {
 					AddWindowsServiceCallBack httpcb = new AddWindowsServiceCallBack(handler);
 					try {
 						Map<String, String> params = new HashMap<String, String>();
 						params.put("action", "AddWindowsService");
-						params.put("queryString", token);
+						params.put("queryString", queryString);
 						params.put("token",MyApplication.getmInstance().getDEVICE_ID());
 						String responStr = httpGet(baseurl+"/youzhu/API/Message/Msg.ashx", params);
 						httpcb.onParse(responStr);
@@ -223,12 +223,12 @@ public class ServiceApi extends BaseHttpClient {
 				/**
 				 * Same shape as AddWindowsService but with action CancelUserFav.
 				 */
-				public static void CancelUserFav(String token,Handler handler) {
+				public static void CancelUserFav(String queryString,Handler handler) {
 					CancelUserFavCallBack httpcb = new CancelUserFavCallBack(handler);
 					try {
 						Map<String, String> params = new HashMap<String, String>();
 						params.put("action", "CancelUserFav");
-						params.put("queryString", token);
+						params.put("queryString", queryString);
 						params.put("token",MyApplication.getmInstance().getDEVICE_ID());
 						String responStr = httpGet(baseurl+"/youzhu/API/Message/Msg.ashx", params);
 						httpcb.onParse(responStr);
@@ -237,10 +237,9 @@ public class ServiceApi extends BaseHttpClient {
 					}
 				}
 				/**
-				 * Shares its name with the request method; the String parameter picks this
-				 * overload.
+				 * Same rule as parseAddWindowsService.
 				 */
-				static  void CancelUserFav(String responeStr)
+				static  void parseCancelUserFav(String responeStr)
 						throws Exception {
 					JSONObject jsonObject = new JSONObject(responeStr);
 					if (!jsonObject.getString("HasError").equals("false"))
@@ -257,7 +256,7 @@ public class ServiceApi extends BaseHttpClient {
 						try {
 							ResultModel res = new ResultModel();
 							res.setIsSuccess(true);
-							CancelUserFav( responseStr);
+							parseCancelUserFav( responseStr);
 							super.onFinish(res);
 						} catch (Exception ex) {
 							Log.e("*******UserCallBack-onParse*********", ex.getMessage());

@@ -46,8 +46,7 @@ public class ServiceFragment extends BasicFragment {
 	 * @return
 	 */
 	public static ServiceFragment newInstance() {
-		ServiceFragment fileViewFragment = new ServiceFragment();
-		return fileViewFragment;
+		return new ServiceFragment();
 	}
 
 	/** 广播接收器 **/
@@ -156,7 +155,7 @@ public class ServiceFragment extends BasicFragment {
 	 */
 	@SuppressLint("HandlerLeak")
 	private void showServiceIcon() {
-		Handler handler1 = new Handler() {
+		Handler handler = new Handler() {
 			@SuppressWarnings("unchecked")
 			public void handleMessage(Message msg) {
 				Bundle bundle = msg.getData();
@@ -184,9 +183,9 @@ public class ServiceFragment extends BasicFragment {
 						}
 
 						// 添加占位符
-						int nub = arrayList.size() % 3;
-						if (nub != 0) {
-							for (int i = 0; i < 3 - nub; i++) {
+						int remainder = arrayList.size() % 3;
+						if (remainder != 0) {
+							for (int i = 0; i < 3 - remainder; i++) {
 								ServiceModel model = new ServiceModel();
 								model.setName("null");
 								arrayList.add(model);
@@ -205,7 +204,7 @@ public class ServiceFragment extends BasicFragment {
 			public void run() {
 				ServiceApi.GetUserFavService(
 						String.valueOf(MyApplication.getmInstance()
-								.getCurUser().getUserID()), handler1);
+								.getCurUser().getUserID()), handler);
 
 			}
 		}).start();
@@ -275,13 +274,13 @@ public class ServiceFragment extends BasicFragment {
 							ImageConstants.options);
 				}
 				// 为图标设置点击响应事件
-				final int size = position;
+				final int index = position;
 				convertView.setOnClickListener(new View.OnClickListener() {
 
 					@Override
 					public void onClick(View v) {
 						// 传送链接
-						ServiceModel data = arrayList.get(size);
+						ServiceModel data = arrayList.get(index);
 						if (data.getName().equals("添加服务窗")) {
 							Intent intent = new Intent(getActivity()
 									.getApplicationContext(),

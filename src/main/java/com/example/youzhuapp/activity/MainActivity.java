@@ -124,9 +124,9 @@ public class MainActivity extends BaseActivity implements FragmentListener {
 				new UpdateManagerListener() {
 
 					@Override
-					public void onUpdateAvailable(String arg0) {
+					public void onUpdateAvailable(String result) {
 						try {
-							JSONObject jsonData = new JSONObject(arg0);
+							JSONObject jsonData = new JSONObject(result);
 							// The dialog appears only when the response code is the string "0". A
 							// JSON parse error is ignored and shows nothing.
 							if ("0".equals(jsonData.getString("code"))) {

@@ -58,10 +58,10 @@ public class VersionUpdateActivity extends BaseActivity {
 				new UpdateManagerListener() {
 
 					@Override
-					public void onUpdateAvailable(String arg0) {
+					public void onUpdateAvailable(String result) {
 						hideLoading();
 						try {
-							JSONObject jsonData = new JSONObject(arg0);
+							JSONObject jsonData = new JSONObject(result);
 							if ("0".equals(jsonData.getString("code"))) {
 								String downloadURL = jsonData.getJSONObject("data")
 										.getString("downloadURL");

@@ -13,5 +13,5 @@ public class ImgSlideShowData {
 	/**
 	 * 图片点击事件
 	 */
-	public View.OnClickListener ClickListener;;
+	public View.OnClickListener ClickListener;
 }

@@ -61,8 +61,7 @@ public class MessageFragment extends BasicFragment{
     .build();  
 
 	public static MessageFragment newInstance() {
-		MessageFragment fileViewFragment = new MessageFragment();
-		return fileViewFragment;
+		return new MessageFragment();
 	}
 	@Override
 	public View onCreateView(LayoutInflater inflater,  @Nullable ViewGroup container,

@@ -40,8 +40,7 @@ public class MyFragment extends BasicFragment {
 	ShareModel share;
 
 	public static MyFragment newInstance() {
-		MyFragment fileViewFragment = new MyFragment();
-		return fileViewFragment;
+		return new MyFragment();
 	}
 
 	@Override
@@ -76,7 +75,7 @@ public class MyFragment extends BasicFragment {
 		tvname = (TextView) view.findViewById(R.id.tv_name);
 		iv_tx = (ImageView) view.findViewById(R.id.iv_tx);
 		shape=(TextView) view.findViewById(R.id.shape);
-		view.findViewById(R.id.iv_set).setOnClickListener(new OnClickListener() {
+		view.findViewById(R.id.iv_set).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -86,7 +85,7 @@ public class MyFragment extends BasicFragment {
 			}
 		});
 		//点击意见反馈
-		view.findViewById(R.id.fkui).setOnClickListener(new OnClickListener() {
+		view.findViewById(R.id.fkui).setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -96,7 +95,7 @@ public class MyFragment extends BasicFragment {
 			}
 		});
 		
-		OnClickListener listener = new OnClickListener();
+		EntryClickListener listener = new EntryClickListener();
 		view.findViewById(R.id.my_qr).setOnClickListener(listener);
 		view.findViewById(R.id.shouc).setOnClickListener(listener);
 		view.findViewById(R.id.shardfriend).setOnClickListener(listener);
@@ -137,7 +136,7 @@ public class MyFragment extends BasicFragment {
 		}
 	}
 
-	class OnClickListener implements android.view.View.OnClickListener {
+	class EntryClickListener implements View.OnClickListener {
 
 		@Override
 		public void onClick(View v) {

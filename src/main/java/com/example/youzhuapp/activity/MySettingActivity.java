@@ -33,10 +33,10 @@ import java.lang.reflect.Method;
  * 个人设置页面
  */
 public class MySettingActivity extends BaseActivity {
+	private ToggleButton mTogBtn;
 	/**
 	 * Shows the app's formatted cache size; cleardata resets it to "0.00 B".
 	 */
-	private ToggleButton mTogBtn;
 	private TextView clearCache;
 	private Button exitButton;
 	private String cachesize="0";
@@ -125,12 +125,12 @@ public class MySettingActivity extends BaseActivity {
 		ImageLoader.getInstance().clearMemoryCache();
 		DataCleanManager.cleanFiles(this);
 		DataCleanManager.cleanInternalCache(this);
-		// Only the "guid_activity" key is removed from "my_pref"; other keys in that file are
+		// Only the guide's key is removed from the guide's file; other keys in that file are
 		// kept.
-		SharedPreferences mPref = getSharedPreferences("my_pref",
+		SharedPreferences mPref = getSharedPreferences(GuidActivity.SHAREDPREFERENCES_NAME,
 				MODE_WORLD_READABLE);
 		SharedPreferences.Editor editor = mPref.edit();
-		editor.remove("guid_activity");
+		editor.remove(GuidActivity.KEY_GUIDE_ACTIVITY);
 		editor.commit();
 		DataCleanManager.cleanExternalCache(this);
 		DataCleanManager.cleanDatabases(this);
@@ -179,7 +179,7 @@ public class MySettingActivity extends BaseActivity {
 				// human-readable form, such as "0.00 B".
 				Message message=new Message();
 				cachesize=String.valueOf(pStats.cacheSize);
-				message.obj=android.text.format.Formatter.formatFileSize(MySettingActivity.this, pStats.cacheSize);
+				message.obj=Formatter.formatFileSize(MySettingActivity.this, pStats.cacheSize);
 				handler.sendMessage(message);
 		}
 	}

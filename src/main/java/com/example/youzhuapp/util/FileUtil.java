@@ -44,7 +44,7 @@ public class FileUtil {
 	 */
 	public static String checkFile(String indexStr){
 		String filePath = resPath+String.valueOf(indexStr.hashCode());
-		File f = new File((filePath));
+		File f = new File(filePath);
 		if(!f.exists()){
 			filePath = null;
 		}
@@ -141,7 +141,7 @@ public class FileUtil {
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			bNew = Bitmap.createScaledBitmap(bNew, 200, 200, true);
 			bNew.compress(Bitmap.CompressFormat.JPEG, 100, baos);
-			FileOutputStream fos = context.openFileOutput(fileName, 0);
+			FileOutputStream fos = context.openFileOutput(fileName, Context.MODE_PRIVATE);
 			try {
 				fos.write(baos.toByteArray());
 			} finally {

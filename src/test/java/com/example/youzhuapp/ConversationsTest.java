@@ -24,7 +24,7 @@ import com.example.youzhuapp.view.BadgeView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 and 5: the conversation list with its badges, refresh and reload, and the unread dot. */
+/** The conversation list with its badges, refresh and reload, and the unread dot. */
 public class ConversationsTest extends AppTestBase {
 
 	static BadgeView badge(View row) {

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 9 to 15: the My page, sharing, settings, updates, customer service, web pages, QR scan. */
+/** The My page, sharing, settings, updates, customer service, web pages, QR scan. */
 public class MyPageTest extends AppTestBase {
 
 	@Override

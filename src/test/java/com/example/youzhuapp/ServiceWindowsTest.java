@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 to 8: the service grid, the window list with its follow buttons, the window's page. */
+/** The service grid, the window list with its follow buttons, the window's page. */
 public class ServiceWindowsTest extends AppTestBase {
 
 	static GridView openServiceTab(MainActivity main) {

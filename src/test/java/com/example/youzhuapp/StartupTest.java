@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1, 2, 3 and 16: the guide, the start-up login, the bottom tabs and the back key. */
+/** The guide, the start-up login, the bottom tabs and the back key. */
 public class StartupTest extends AppTestBase {
 
 	static MainActivity startMain() {

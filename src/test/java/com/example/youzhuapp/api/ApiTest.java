@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 
-/** Job 18's API calls that no screen uses yet, and the parsers' rules that every job rests on. */
+/** The API calls that no screen uses yet, and the parsers' rules that every screen rests on. */
 public class ApiTest extends AppTestBase {
 
 	/** Runs one API call on a background thread, as the screens do, and returns what reached the handler. */

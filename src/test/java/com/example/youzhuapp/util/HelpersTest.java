@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Job 18: the helpers the app offers to its callers. */
+/** The helpers the app offers to its callers. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
 

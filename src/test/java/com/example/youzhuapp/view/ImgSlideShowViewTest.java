@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: the picture carousel with its dots and timed scrolling. */
+/** The picture carousel with its dots and timed scrolling. */
 @RunWith(RobolectricTestRunner.class)
 public class ImgSlideShowViewTest {
 

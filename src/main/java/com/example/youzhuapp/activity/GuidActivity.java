@@ -57,18 +57,18 @@ public class GuidActivity extends Activity {
 	 */
 	private void createViews() {
 
-		LinearLayout ll3 = new LinearLayout(context);
-		ll3.setBackgroundResource(R.drawable.pic_guid1);
-		imageViews.add(ll3);
+		LinearLayout page1 = new LinearLayout(context);
+		page1.setBackgroundResource(R.drawable.pic_guid1);
+		imageViews.add(page1);
 
-		LinearLayout ll31 = new LinearLayout(context);
-		ll31.setBackgroundResource(R.drawable.pic_guid2);
-		imageViews.add(ll31);
+		LinearLayout page2 = new LinearLayout(context);
+		page2.setBackgroundResource(R.drawable.pic_guid2);
+		imageViews.add(page2);
 
-		LinearLayout ll32 = new LinearLayout(context);
-		ll32.setOrientation(LinearLayout.VERTICAL);
-		ll32.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-		ll32.setBackgroundResource(R.drawable.pic_guid3);
+		LinearLayout page3 = new LinearLayout(context);
+		page3.setOrientation(LinearLayout.VERTICAL);
+		page3.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+		page3.setBackgroundResource(R.drawable.pic_guid3);
 
 		Button btngo = new Button(context);
 		btngo.setText("点击进入");
@@ -87,8 +87,8 @@ public class GuidActivity extends Activity {
 				UIHelper.toActivityCommon(context, MainActivity.class);
 				finish();
 			}});
-		ll32.addView(btngo, lParams);
-		imageViews.add(ll32);
+		page3.addView(btngo, lParams);
+		imageViews.add(page3);
 	}
 
 	/**

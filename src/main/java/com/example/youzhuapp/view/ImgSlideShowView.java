@@ -33,7 +33,7 @@ public class ImgSlideShowView extends FrameLayout {
 	private List<ImgSlideShowData> imageUrls;
 	/** 图片视图缓存列表 **/
 	private List<ImageView> imageViews;
-	/** 定时滚动的图片indexint **/
+	/** 定时滚动的图片index **/
 	private int currentItem = 0;
 
 	/** 定时滚动的时间 **/
